@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.expr.Language, written from Screen2's calls: the language that
+// evaluation defaults to.
+package gnu.expr;
+
+public abstract class Language
+{
+  private static Language defaults;
+
+  public static void setDefaults(Language language)
+  {
+    defaults = language;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format, written from Screen2's calls: Scheme's
+// format, with the ~A directive that Screen2 uses.
+package gnu.kawa.functions;
+
+public class Format
+{
+  /**
+   * args[0] is the format; each ~A in it takes the next argument as display text.
+   */
+  public static String formatToString(int column, Object... args)
+  {
+    String format = args[0].toString();
+    StringBuilder out = new StringBuilder();
+    int next = 1;
+    for (int i = 0; i < format.length(); i++)
+    {
+      if (format.startsWith("~A", i))
+      {
+        out.append(args[next++]);
+        i++;
+      }
+      else
+      {
+        out.append(format.charAt(i));
+      }
+    }
+    return out.toString();
+  }
+}

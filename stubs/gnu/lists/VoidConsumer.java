@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.lists.VoidConsumer, written from Screen2's calls: drops every
+// result.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value)
+  {
+  }
+}
