@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Canvas.DrawnText;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -203,12 +204,14 @@ public class Screen2Test
     assertEquals("2.png", screen.Stage1.BackgroundImage());
   }
 
+  // Points on each bound of p$immagine1's two zones, the rest of the point inside the zone
+  private static final long[][] BOUNDS = { { 260, 140 }, { 290, 140 }, { 275, 125 }, { 275, 155 }, { 330, 300 }, { 445, 300 }, { 400, 275 }, { 400, 310 } };
+
   @Test
   public void immagine1LeavesTheSceneOnTheBoundsOfItsZones()
     throws Throwable
   {
-    long[][] bounds = { { 260, 140 }, { 290, 140 }, { 275, 125 }, { 275, 155 }, { 330, 300 }, { 445, 300 }, { 400, 275 }, { 400, 310 } };
-    for (long[] point : bounds)
+    for (long[] point : BOUNDS)
     {
       immagine1At(point[0], point[1]);
     }
@@ -293,6 +296,12 @@ public class Screen2Test
     assertEquals(Arrays.asList(new DrawnText("275-----140", 200, 20), new DrawnText("550-----280", 200, 120)), stage1.drawnTexts());
     ((Procedure)global("p$immagine1")).apply0();
     assertEquals("3.png", stage1.BackgroundImage());
+    stage1.BackgroundImage("");
+    for (long[] point : BOUNDS)
+    {
+      immagine1At(point[0], point[1]);
+    }
+    assertEquals("", stage1.BackgroundImage());
   }
 
   @Test
@@ -311,6 +320,19 @@ public class Screen2Test
     assertEquals(Arrays.asList("failed"), RetValManager.fetch());
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Stage1, "Stage1", "TouchDown", new Object[] { 569f, 320f }));
     assertEquals(284.5, screen.Palla1.X(), 0);
+    // The queues that run() fills, newest first
+    screen.add$Mnto$Mnevents.apply2("Ghost", "TouchDown");
+    Object event = lists.car.apply1(screen.events$Mnto$Mnregister);
+    assertEquals("Ghost", lists.car.apply1(event));
+    assertEquals("TouchDown", lists.cdr.apply1(event));
+    screen.add$Mnto$Mncomponents.apply4("Screen2", "type", "Ghost", Boolean.FALSE);
+    assertEquals("Ghost", lists.caddr.apply1(lists.car.apply1(screen.components$Mnto$Mncreate)));
+    screen.add$Mnto$Mnglobal$Mnvars.apply2("g$ghost", "thunk");
+    assertEquals("thunk", lists.cadr.apply1(lists.car.apply1(screen.global$Mnvars$Mnto$Mncreate)));
+    screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("after");
+    assertEquals("after", lists.car.apply1(screen.form$Mndo$Mnafter$Mncreation));
+    screen.process$Mnexception.apply1(new YailRuntimeError("message", "Type"));
+    assertEquals("Type", shadowOf(alert()).getTitle());
     assertSame(symbol("Stage1$TouchDown"), Screen2.symbolAppend(new Object[] { symbol("Stage1"), symbol("$TouchDown") }));
   }
 }
