@@ -97,7 +97,7 @@ public class Canvas extends View
         return true;
       case MotionEvent.ACTION_UP:
         boolean handled = false;
-        for (Sprite sprite : new ArrayList<>(sprites))
+        for (Sprite sprite : sprites)
         {
           if (sprite.Visible() && Math.hypot(sprite.X() - x, sprite.Y() - y) <= TOUCH_SLOP)
           {
