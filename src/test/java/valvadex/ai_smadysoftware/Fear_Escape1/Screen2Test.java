@@ -66,9 +66,7 @@ public class Screen2Test
 
   private static boolean touch(Canvas canvas, int action, float x, float y)
   {
-    boolean handled = canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
-    shadowOf(Looper.getMainLooper()).idle();
-    return handled;
+    return canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
   }
 
   private static AlertDialog alert()
