@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w1138dp-h640dp-land")
 public class Screen2Test
 {
-  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+  private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+  private final Screen2 screen = controller.get();
 
   private static SimpleSymbol symbol(String name)
   {
@@ -151,6 +153,10 @@ public class Screen2Test
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     assertEquals(1, ShadowToast.shownToastCount());
     assertEquals("0", ShadowToast.getTextOfLatestToast());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertEquals(4, ShadowToast.shownToastCount());
+    // Ended, the screen shows no more alerts
+    controller.pause().stop().destroy();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
     assertEquals(4, ShadowToast.shownToastCount());
   }
