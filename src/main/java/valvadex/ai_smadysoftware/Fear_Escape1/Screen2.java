@@ -468,7 +468,7 @@ public class Screen2 extends Form
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // The queues and environments are rebuilt from scratch here, so running this again starts from
     // empty lists rather than adding to earlier ones.
-    this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars" }).toString());
     // Stays null until $define has finished calling run().
@@ -982,9 +982,6 @@ public class Screen2 extends Form
     // Draws the scaled pair, the same values as xa and ya recomputed, joined by "-----", at canvas
     // position (200, 20).
     runtime.callComponentMethod(STAGE1, DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sanitizedX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_PARAMETER), " is not bound in the current context"), "Unbound Variable") : sanitizedX, INT_100), TEXT_X_MULTIPLY_TYPES, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(VALORE_ASSOLUTO_X, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_X_DIVIDE_TYPES, "yail-divide"), "-----", runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sanitizedY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_PARAMETER), " is not bound in the current context"), "Unbound Variable") : sanitizedY, INT_100), TEXT_Y_MULTIPLY_TYPES, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(VALORE_ASSOLUTO_Y, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_Y_DIVIDE_TYPES, "yail-divide")), SCALED_JOIN_TYPES, "join"), INT_200, INT_20), SCALED_DRAW_TEXT_TYPES);
-    SimpleSymbol drawTarget = STAGE1;
-    SimpleSymbol drawTextMethod = DRAW_TEXT;
-    ModuleMethod joinProcedure = strings.string$Mnappend;
     // The same unbound-parameter check applied before the raw values are drawn. After it,
     // sanitizedX and sanitizedY hold either the touch values or whatever signalRuntimeError
     // returned.
@@ -995,7 +992,7 @@ public class Screen2 extends Form
       sanitizedY = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_PARAMETER), " is not bound in the current context"), "Unbound Variable");
     }
     // Draws the unscaled touch coordinates at (200, 120), below the scaled pair.
-    runtime.callComponentMethod(drawTarget, drawTextMethod, LList.list3(runtime.callYailPrimitive(joinProcedure, LList.list3(sanitizedX, "-----", sanitizedY), RAW_JOIN_TYPES, "join"), INT_200, INT_120), RAW_DRAW_TEXT_TYPES);
+    runtime.callComponentMethod(STAGE1, DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(sanitizedX, "-----", sanitizedY), RAW_JOIN_TYPES, "join"), INT_200, INT_120), RAW_DRAW_TEXT_TYPES);
     // The ball is moved to the scaled (xa, ya), not to the raw touch point. MOVE_TO_TYPES coerces
     // both values to numbers.
     return runtime.callComponentMethod(PALLA1, MOVE_TO, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(XA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(YA, runtime.$Stthe$Mnnull$Mnvalue$St)), MOVE_TO_TYPES);
@@ -1143,21 +1140,11 @@ public class Screen2 extends Form
   }
   
   /**
-   * Returns default$Mnvalue when there is no form environment or the name is unbound. The counter
-   * ends at 2 when the environment is null and at 1 when it exists, so bit 0 is set only when
-   * there is an environment to ask.
+   * Returns default$Mnvalue when there is no form environment or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1312,10 +1299,9 @@ public class Screen2 extends Form
       // Stage1, Orologio1, Orologio2 and Notifiche1 find their container by looking up this
       // symbol.
       addToFormEnvironment(SCREEN2_SYMBOL, this);
-      LList events = this.events$Mnto$Mnregister;
       // Registration order follows the list, which is newest first. Duplicate pairs are registered
       // again as they appear.
-      for (Object remaining = events; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
       {
         Object event$Mninfo = ((Pair)remaining).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1347,7 +1333,6 @@ public class Screen2 extends Form
         {
           Object component$Mninfo = ((Pair)remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // An unbound container name yields Boolean.FALSE, which is then handed to the component
           // constructor as its container.
@@ -1363,7 +1348,6 @@ public class Screen2 extends Form
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr())
         {
           Object component$Mninfo = ((Pair)remaining).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1374,7 +1358,6 @@ public class Screen2 extends Form
         {
           Object component$Mninfo = ((Pair)remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
@@ -1396,21 +1379,17 @@ public class Screen2 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
-      Object car = pair.getCar();
       // The names are collected in reverse and then restored by reverseInPlace, so the result
       // keeps the argument order.
-      names = Pair.make(misc.symbol$To$String((Symbol)car), names);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -1439,9 +1418,8 @@ public class Screen2 extends Form
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Anonymous thunk for *the-null-value*. Its source-location property only serves error
     // reporting.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "C:\\Users\\Developer\\AppData\\Local\\Temp\\runtime3516619268808138944.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "C:\\Users\\Developer\\AppData\\Local\\Temp\\runtime3516619268808138944.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     replXaGreater260Fn = new ModuleMethod(frame, 17, null, 0);
     replXaLess290Fn = new ModuleMethod(frame, 18, null, 0);
