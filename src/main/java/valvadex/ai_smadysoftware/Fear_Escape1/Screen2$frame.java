@@ -82,9 +82,9 @@ public class Screen2$frame extends ModuleBody
       case 43:
         return Screen2.immagine1Value();
       case 44:
-        return Screen2.xValue();
+        return Screen2.valoreAssolutoXValue();
       case 45:
-        return Screen2.yValue();
+        return Screen2.valoreAssolutoYValue();
       case 46:
         return Screen2.yaValue();
       case 47:

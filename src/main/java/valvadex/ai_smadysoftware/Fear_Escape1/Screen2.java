@@ -87,8 +87,8 @@ public class Screen2 extends Form
   static ModuleMethod yaRangeBFn = null;
   static ModuleMethod yaGreater275Fn = null;
   static ModuleMethod yaLess310Fn = null;
-  static ModuleMethod xValueThunk = null;
-  static ModuleMethod yValueThunk = null;
+  static ModuleMethod valoreAssolutoXThunk = null;
+  static ModuleMethod valoreAssolutoYThunk = null;
   static ModuleMethod yaThunk = null;
   static ModuleMethod xaThunk = null;
   static ModuleMethod startReplThunk = null;
@@ -489,16 +489,16 @@ public class Screen2 extends Form
       addToGlobalVars(IMMAGINE1_PROCEDURE, immagine1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path binds 0 directly. The packaged path defers to xValueThunk, which also yields
-      // 0, so both paths start from the same value.
+      // The REPL path binds 0 directly. The packaged path defers to valoreAssolutoXThunk, which
+      // also yields 0, so both paths start from the same value.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VALORE_ASSOLUTO_X, INT_0), $result);
     } else {
-      addToGlobalVars(VALORE_ASSOLUTO_X, xValueThunk);
+      addToGlobalVars(VALORE_ASSOLUTO_X, valoreAssolutoXThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VALORE_ASSOLUTO_Y, INT_0), $result);
     } else {
-      addToGlobalVars(VALORE_ASSOLUTO_Y, yValueThunk);
+      addToGlobalVars(VALORE_ASSOLUTO_Y, valoreAssolutoYThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(YA, INT_0), $result);
@@ -857,12 +857,12 @@ public class Screen2 extends Form
    * Initial values for the four numeric globals. All start at 0, so before the first touch the
    * scale divisors read by Stage1$TouchDown are zero.
    */
-  static IntNum xValue()
+  static IntNum valoreAssolutoXValue()
   {
     return INT_0;
   }
   
-  static IntNum yValue()
+  static IntNum valoreAssolutoYValue()
   {
     return INT_0;
   }
@@ -1448,8 +1448,8 @@ public class Screen2 extends Form
     yaRangeBFn = new ModuleMethod(frame, 41, null, 0);
     immagine1Fn = new ModuleMethod(frame, 42, null, 0);
     immagine1Thunk = new ModuleMethod(frame, 43, null, 0);
-    xValueThunk = new ModuleMethod(frame, 44, null, 0);
-    yValueThunk = new ModuleMethod(frame, 45, null, 0);
+    valoreAssolutoXThunk = new ModuleMethod(frame, 44, null, 0);
+    valoreAssolutoYThunk = new ModuleMethod(frame, 45, null, 0);
     yaThunk = new ModuleMethod(frame, 46, null, 0);
     xaThunk = new ModuleMethod(frame, 47, null, 0);
     startReplThunk = new ModuleMethod(frame, 48, null, 0);
