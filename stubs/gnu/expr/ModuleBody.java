@@ -46,7 +46,7 @@ public class ModuleBody
     context.consumer = consumer;
     if (failure != null)
     {
-      throw ModuleBody.<RuntimeException>rethrow(failure);
+      throw rethrow(failure);
     }
   }
 

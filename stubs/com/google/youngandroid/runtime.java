@@ -153,7 +153,7 @@ public class runtime extends ModuleBody
     {
       return integer;
     }
-    return data instanceof Float || data instanceof Double ? (Object)((Number)data).doubleValue() : data;
+    return data instanceof Float || data instanceof Double ? ((Number)data).doubleValue() : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType)
