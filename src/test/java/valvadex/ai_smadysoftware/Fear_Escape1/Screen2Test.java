@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Each job of Screen2, run from its start. The screen is 1138 x 640, so Stage1 fills it and both
+ * What Screen2 does, each run from its start. The screen is 1138 x 640, so Stage1 fills it and both
  * scale divisors come out at 200: a touch at (x, y) maps to (x / 2, y / 2).
  */
 @RunWith(RobolectricTestRunner.class)
